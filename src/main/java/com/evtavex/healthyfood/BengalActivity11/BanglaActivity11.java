@@ -84,7 +84,7 @@ public class BanglaActivity11 extends AppCompatActivity {
 
         // Retrofit requires the base URL to end with '/'.
         retrofit2.Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -114,7 +114,7 @@ public class BanglaActivity2 extends AppCompatActivity {
         // The base URL ends in a slash so the relative path in BanglaApiInterface2 is appended to
         // it.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

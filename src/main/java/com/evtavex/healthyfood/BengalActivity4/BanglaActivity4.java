@@ -215,7 +215,7 @@ public class BanglaActivity4 extends AppCompatActivity {
 
         // Retrofit requires the base URL to end with a slash, and the path declared in
         // BanglaApiInterface4 is resolved against it.
-        Retrofit retrofit=new Retrofit.Builder().baseUrl("https://api.npoint.io/")
+        Retrofit retrofit=new Retrofit.Builder().baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create()).build();
         BanglaApiInterface4 apiInterface=retrofit.create(BanglaApiInterface4.class);
         Call<List<BengalPojoClass4>> name=apiInterface.getName();

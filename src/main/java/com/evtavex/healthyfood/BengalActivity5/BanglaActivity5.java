@@ -128,7 +128,7 @@ public class BanglaActivity5 extends AppCompatActivity {
 
         // Retrofit requires the base URL to end with a slash, and the path from
         // BanglaApiInterface5 is resolved against it.
-        Retrofit retrofit=new Retrofit.Builder().baseUrl("https://api.npoint.io/")
+        Retrofit retrofit=new Retrofit.Builder().baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create()).build();
         BanglaApiInterface5 apiInterface=retrofit.create(BanglaApiInterface5.class);
         Call<List<BengalPojoClass5>> name=apiInterface.getName();

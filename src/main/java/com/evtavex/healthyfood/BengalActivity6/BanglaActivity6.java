@@ -95,7 +95,7 @@ public class BanglaActivity6 extends AppCompatActivity {
         // Retrofit requires the base URL to end with a slash, because the path from the interface
         // is appended to it.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

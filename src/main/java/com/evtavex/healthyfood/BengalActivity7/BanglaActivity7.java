@@ -166,7 +166,7 @@ public class BanglaActivity7 extends AppCompatActivity {
         // Retrofit requires the base URL to end with a slash; the relative path from the interface
         // is appended to it.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

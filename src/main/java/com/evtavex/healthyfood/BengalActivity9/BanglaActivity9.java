@@ -105,7 +105,7 @@ public class BanglaActivity9 extends AppCompatActivity {
         //retrofit code
 
         Retrofit retrofit=new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -100,7 +100,7 @@ public class EnglishActivity6 extends AppCompatActivity {
         // The base URL ends in a slash so the relative path in EngApiInterface6 is appended to it
         // instead of replacing its last segment.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -85,7 +85,7 @@ public class EnglishActivity7 extends AppCompatActivity {
         // The trailing slash lets the relative path in EngApiInterface7 be appended to the base
         // URL.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

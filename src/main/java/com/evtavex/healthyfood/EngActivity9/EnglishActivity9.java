@@ -105,7 +105,7 @@ public class EnglishActivity9 extends AppCompatActivity {
 
         //next step is we need to inflate our json flies by usig retrofit
         Retrofit retrofit=new Retrofit.Builder().
-                baseUrl("https://api.npoint.io/").addConverterFactory(GsonConverterFactory.create()).build();
+                baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/")).addConverterFactory(GsonConverterFactory.create()).build();
 
         // The base URL ends in a slash, as Retrofit requires; the relative path in the @GET
         // annotation of EngApiInterface9 is appended to it.

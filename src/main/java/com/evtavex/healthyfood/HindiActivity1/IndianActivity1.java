@@ -155,7 +155,7 @@ public class IndianActivity1 extends AppCompatActivity {
 
         // Gson turns the JSON array body into IndianPojoClass1 objects.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         IndianApiInterface1 apiInterface = retrofit.create(IndianApiInterface1.class);

@@ -135,7 +135,7 @@ public class IndianActivity10 extends AppCompatActivity {
         });
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         IndianApiInterface10 apiInterface = retrofit.create(IndianApiInterface10.class);

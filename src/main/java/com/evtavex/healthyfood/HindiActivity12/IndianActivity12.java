@@ -106,7 +106,7 @@ public class IndianActivity12 extends AppCompatActivity {
 
         // Retrofit needs the base URL to end with "/" so the relative path in IndianApiInterface12
         // resolves beneath it.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.npoint.io/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/")).addConverterFactory(GsonConverterFactory.create()).build();
 
         IndianApiInterface12 apiInterface = retrofit.create(IndianApiInterface12.class);
 

@@ -111,7 +111,7 @@ public class IndianActivity2 extends AppCompatActivity {
 
         // The Gson converter maps the JSON array into IndianPojoClass2 objects.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         IndianApiInterface2 apiInterface = retrofit.create(IndianApiInterface2.class);

@@ -111,7 +111,7 @@ public class IndianActivity3 extends AppCompatActivity {
 
         // The Gson converter maps the JSON array into IndianPojoClass3 objects.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         IndianApiInterface3 apiInterface = retrofit.create(IndianApiInterface3.class);

@@ -114,7 +114,7 @@ public class IndianActivity4 extends AppCompatActivity {
 
         // Gson turns the JSON array body into a List of IndianPojoClass4. The path comes from
         // IndianApiInterface4.
-        final Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.npoint.io/")
+        final Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create()).build();
         IndianApiInterface4 apiInterface = retrofit.create(IndianApiInterface4.class);
         Call<List<IndianPojoClass4>> call = apiInterface.getName();

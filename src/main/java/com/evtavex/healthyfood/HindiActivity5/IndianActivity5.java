@@ -114,7 +114,7 @@ public class IndianActivity5 extends AppCompatActivity {
 
         // Gson turns the JSON array body into a List of IndianPojoClass5. The path comes from
         // IndianApiInterface5.
-        final Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.npoint.io/")
+        final Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create()).build();
         IndianApiInterface5 apiInterface = retrofit.create(IndianApiInterface5.class);
         Call<List<IndianPojoClass5>> call = apiInterface.getName();

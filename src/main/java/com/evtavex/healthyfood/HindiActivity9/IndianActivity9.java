@@ -96,7 +96,7 @@ public class IndianActivity9 extends AppCompatActivity {
         // Retrofit requires the base URL to end with a slash. The relative path in the API
         // interface is resolved against it.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.npoint.io/")
+                .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

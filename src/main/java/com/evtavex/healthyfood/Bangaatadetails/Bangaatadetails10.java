@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.Bangaatadetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class Bangaatadetails10 extends DetailsActivity {
+}

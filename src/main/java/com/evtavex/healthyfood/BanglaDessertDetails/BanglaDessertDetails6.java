@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.BanglaDessertDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class BanglaDessertDetails6 extends DetailsActivity {
+}

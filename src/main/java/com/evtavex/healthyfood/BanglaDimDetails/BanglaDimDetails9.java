@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.BanglaDimDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class BanglaDimDetails9 extends DetailsActivity {
+}

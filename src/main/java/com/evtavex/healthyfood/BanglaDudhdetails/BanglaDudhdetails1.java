@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.BanglaDudhdetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class BanglaDudhdetails1 extends DetailsActivity {
+}

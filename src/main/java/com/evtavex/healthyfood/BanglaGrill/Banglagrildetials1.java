@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.BanglaGrill;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class Banglagrildetials1 extends DetailsActivity {
+}

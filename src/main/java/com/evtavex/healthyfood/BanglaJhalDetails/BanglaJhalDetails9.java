@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.BanglaJhalDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class BanglaJhalDetails9 extends DetailsActivity {
+}

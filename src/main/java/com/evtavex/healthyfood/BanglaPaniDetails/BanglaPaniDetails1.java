@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.BanglaPaniDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class BanglaPaniDetails1 extends DetailsActivity {
+}

@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.BanglaTorkariDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class Banglatorkaridetails3 extends DetailsActivity {
+}

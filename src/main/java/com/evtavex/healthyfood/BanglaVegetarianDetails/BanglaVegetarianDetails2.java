@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.BanglaVegetarianDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class BanglaVegetarianDetails2 extends DetailsActivity {
+}

@@ -1,0 +1,18 @@
+package com.evtavex.healthyfood.BengalActivity12;
+
+/**
+ * One item of the JSON array: the picture's URL and the name shown under it.
+ */
+public class BengalPojoClass12 {
+
+    private String image;
+    private String hobby;
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getHobby() {
+        return hobby;
+    }
+}

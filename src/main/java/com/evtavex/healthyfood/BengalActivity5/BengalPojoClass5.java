@@ -1,0 +1,18 @@
+package com.evtavex.healthyfood.BengalActivity5;
+
+/**
+ * One item of the JSON array: the picture's URL and the name shown under it.
+ */
+public class BengalPojoClass5 {
+
+    private String image;
+    private String hobby;
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getHobby() {
+        return hobby;
+    }
+}

@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.EngDessertDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class Engdessertdetails6 extends DetailsActivity {
+}

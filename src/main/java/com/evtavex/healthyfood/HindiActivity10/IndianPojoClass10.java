@@ -1,0 +1,18 @@
+package com.evtavex.healthyfood.HindiActivity10;
+
+/**
+ * One item of the JSON array: the picture's URL and the name shown under it.
+ */
+public class IndianPojoClass10 {
+
+    private String image;
+    private String hobby;
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getHobby() {
+        return hobby;
+    }
+}

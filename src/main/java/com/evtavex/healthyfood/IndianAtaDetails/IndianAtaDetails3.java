@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianAtaDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianAtaDetails3 extends DetailsActivity {
+}

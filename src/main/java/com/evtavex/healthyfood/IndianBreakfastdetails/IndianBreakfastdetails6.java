@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianBreakfastdetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianBreakfastdetails6 extends DetailsActivity {
+}

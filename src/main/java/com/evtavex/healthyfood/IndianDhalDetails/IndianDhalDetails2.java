@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianDhalDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianDhalDetails2 extends DetailsActivity {
+}

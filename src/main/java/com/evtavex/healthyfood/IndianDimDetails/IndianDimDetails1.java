@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianDimDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianDimDetails1 extends DetailsActivity {
+}

@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianLunchDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianLunchDetails1 extends DetailsActivity {
+}

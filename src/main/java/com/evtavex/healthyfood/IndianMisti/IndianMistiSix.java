@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianMisti;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianMistiSix extends DetailsActivity {
+}

@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianPaniDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianPani9 extends DetailsActivity {
+}

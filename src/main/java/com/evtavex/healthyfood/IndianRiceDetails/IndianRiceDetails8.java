@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianRiceDetails;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianRiceDetails8 extends DetailsActivity {
+}

@@ -1,0 +1,6 @@
+package com.evtavex.healthyfood.IndianVegetarian;
+
+import com.evtavex.healthyfood.DetailsActivity;
+
+public class IndianVegetarian7 extends DetailsActivity {
+}
