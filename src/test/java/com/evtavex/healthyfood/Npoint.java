@@ -28,8 +28,7 @@ final class Npoint {
     /** Points the app at the server, which answers "/path" with items "Item 0".."Item count-1" and 404 otherwise. */
     static void serve(MockWebServer server, final String path, final int count) {
         System.setProperty("npoint.url", server.url("/").toString());
-        // Robolectric does not create manifest providers; Picasso.get() needs this one.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.evtavex.healthyfood.com.squareup.picasso");
+        startPicasso();
         final String image = server.url("/picture.png").toString();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -45,6 +44,11 @@ final class Npoint {
                 return new MockResponse().setBody(json.append("]").toString());
             }
         });
+    }
+
+    /** Robolectric does not create the manifest's providers; Picasso.get() needs this one. */
+    static void startPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.evtavex.healthyfood.com.squareup.picasso");
     }
 
     /** Runs the main looper until the grid has laid out count cells. */

@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +21,7 @@ public class StartMain {
 
     @Test
     public void start() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.evtavex.healthyfood.com.squareup.picasso");
+        Npoint.startPicasso();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView grid = activity.findViewById(R.id.recyclerId);
         for (int i = 0; i < 300 && (grid.getAdapter() == null || grid.getChildCount() < grid.getAdapter().getItemCount()); i++) {
