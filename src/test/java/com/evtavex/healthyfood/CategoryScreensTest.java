@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 /**
  * Each category screen fetches its own npoint path, shows the items in its grid, and a tap on the
  * first and the last mapped cell opens the detail screen its code names; the cell after those opens
- * nothing.
+ * nothing. A reply without a body leaves the grid empty.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -102,5 +102,18 @@ public class CategoryScreensTest {
         assertEquals(APP + last, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         grid.getChildAt(mapped).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedFetchLeavesGridEmpty() throws Exception {
+        Npoint.serve(server, "not-this-screen", 3);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(APP + screen);
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+
+        Npoint.awaitRequest(server);
+        assertEquals(1, server.getRequestCount());
+        RecyclerView grid = activity.findViewById(R.id.recyclerId);
+        assertEquals(0, grid.getChildCount());
     }
 }

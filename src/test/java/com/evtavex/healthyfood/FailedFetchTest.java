@@ -26,14 +26,7 @@ public class FailedFetchTest {
         Npoint.serve(server, "not-this-screen", 3);
         BanglaActivity4 activity = Robolectric.buildActivity(BanglaActivity4.class).setup().get();
 
-        for (int i = 0; i < 200 && server.getRequestCount() == 0; i++) {
-            Npoint.idle();
-            Thread.sleep(10);
-        }
-        for (int i = 0; i < 10; i++) {
-            Npoint.idle();
-            Thread.sleep(10);
-        }
+        Npoint.awaitRequest(server);
         // The 404 reply has no body: showIt returns before AdapterBangla4, which needs a list.
         assertEquals(1, server.getRequestCount());
         RecyclerView grid = activity.findViewById(R.id.recyclerId);

@@ -56,4 +56,15 @@ public class MainActivityTest {
         shadowOf(list).performItemClick(13);
         assertEquals(EnglishActivity9.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void failedFetchLeavesHindiGridEmpty() throws Exception {
+        Npoint.serve(server, "not-this-screen", 12);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Npoint.awaitRequest(server);
+        assertEquals(1, server.getRequestCount());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerId)).getChildCount());
+        assertEquals(14, ((ListView) activity.findViewById(R.id.listId)).getCount());
+    }
 }

@@ -65,6 +65,18 @@ final class Npoint {
         return null;
     }
 
+    /** Runs the main looper until the server has answered one request, and a little longer. */
+    static void awaitRequest(MockWebServer server) throws InterruptedException {
+        for (int i = 0; i < 200 && server.getRequestCount() == 0; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }

@@ -131,6 +131,10 @@ public class EnglishActivity6 extends AppCompatActivity {
      */
     private void showIt(List<EngPojoClass6> myData)
     {
+        // An unsuccessful response has no body
+        if (myData == null) {
+            return;
+        }
         AdapterEng6 adapterEng = new AdapterEng6(getApplicationContext(), myData);
         recyclerView.setAdapter(adapterEng);
     }

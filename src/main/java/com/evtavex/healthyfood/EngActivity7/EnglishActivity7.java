@@ -115,6 +115,10 @@ public class EnglishActivity7 extends AppCompatActivity {
      */
     private void showIt(List<EngPojoClass7> myData)
     {
+        // An unsuccessful response has no body
+        if (myData == null) {
+            return;
+        }
         AdapterEng7 adapterEng = new AdapterEng7(getApplicationContext(), myData);
         recyclerView.setAdapter(adapterEng);
     }

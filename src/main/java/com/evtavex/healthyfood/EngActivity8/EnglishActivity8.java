@@ -134,6 +134,10 @@ public class EnglishActivity8 extends AppCompatActivity {
      */
     private void showIt(List<EngPojoClass8> bList)
     {//create an object
+        // An unsuccessful response has no body
+        if (bList == null) {
+            return;
+        }
 
         AdapterEng8 adapter=new AdapterEng8(getApplicationContext(),bList);
         recyclerView.setAdapter(adapter);

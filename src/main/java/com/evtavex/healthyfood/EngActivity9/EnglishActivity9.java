@@ -134,6 +134,10 @@ public class EnglishActivity9 extends AppCompatActivity {
      */
     private void showIt(List<EngPojoClass9> bList)
     {//create an object
+        // An unsuccessful response has no body
+        if (bList == null) {
+            return;
+        }
 
         AdapterEng9 adapter=new AdapterEng9(getApplicationContext(),bList);
         recyclerView.setAdapter(adapter);

@@ -92,6 +92,10 @@ public class three extends Fragment {
     }
 
     private void showIt(List<PojoClass3> body) {
+        // An unsuccessful response has no body
+        if (body == null) {
+            return;
+        }
         recyclerView.setAdapter(new Adapter3(getContext(), body));
     }
 }

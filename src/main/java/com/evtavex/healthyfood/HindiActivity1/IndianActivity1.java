@@ -184,10 +184,14 @@ public class IndianActivity1 extends AppCompatActivity {
 
     }
     /**
-     * Replaces whatever adapter is attached, and taps still work because the click listener is
-     * static.
+     * A fetched list replaces whatever adapter is attached, and taps still work because the click
+     * listener is static.
      */
     private void showIt(List<IndianPojoClass1> list){
+        // An unsuccessful response has no body
+        if (list == null) {
+            return;
+        }
 
 
         AdapterIndian1 adapter = new AdapterIndian1(getApplicationContext(),list);

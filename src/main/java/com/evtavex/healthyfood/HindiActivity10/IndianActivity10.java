@@ -163,9 +163,13 @@ public class IndianActivity10 extends AppCompatActivity {
 
     }
     /**
-     * Each call swaps in a fresh adapter built from the given list.
+     * Each fetched list swaps in a fresh adapter built from it.
      */
     private void showIt(List<IndianPojoClass10> list){
+        // An unsuccessful response has no body
+        if (list == null) {
+            return;
+        }
 
 
         AdapterIndian10 adapter = new AdapterIndian10(getApplicationContext(),list);

@@ -105,10 +105,14 @@ public class IndianActivity6 extends AppCompatActivity {
         });
     }
     /**
-     * Each response replaces the attached adapter with a new one over body. It relies on the
-     * static listener rather than setting its own.
+     * Each response with a body replaces the attached adapter with a new one over body. It relies
+     * on the static listener rather than setting its own.
      */
     private void showIt(List<IndianPojoClass6> body) {
+        // An unsuccessful response has no body
+        if (body == null) {
+            return;
+        }
         AdapterIndian6 secAdapter = new AdapterIndian6(getApplicationContext(),body);
         recyclerView.setAdapter(secAdapter);
 

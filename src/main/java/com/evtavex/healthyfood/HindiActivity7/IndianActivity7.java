@@ -132,10 +132,14 @@ public class IndianActivity7 extends AppCompatActivity {
         });
     }
     /**
-     * Each response replaces the attached adapter with a new one over body. It relies on the
-     * static listener rather than setting its own.
+     * Each response with a body replaces the attached adapter with a new one over body. It relies
+     * on the static listener rather than setting its own.
      */
     private void showIt(List<IndianPojoClass7> body) {
+        // An unsuccessful response has no body
+        if (body == null) {
+            return;
+        }
         AdapterIndian7 secAdapter = new AdapterIndian7(getApplicationContext(),body);
         recyclerView.setAdapter(secAdapter);
 
