@@ -86,9 +86,7 @@ public class CategoryScreensTest {
         // One cell more than the code maps, to check that it opens nothing.
         int served = mapped + 1;
         Npoint.serve(server, path, served);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(APP + screen);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Activity activity = launch();
 
         RecyclerView grid = Npoint.awaitGrid(activity, served);
         for (int i = 0; i < served; i++) {
@@ -107,13 +105,17 @@ public class CategoryScreensTest {
     @Test
     public void failedFetchLeavesGridEmpty() throws Exception {
         Npoint.serve(server, "not-this-screen", 3);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(APP + screen);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Activity activity = launch();
 
         Npoint.awaitRequest(server);
         assertEquals(1, server.getRequestCount());
         RecyclerView grid = activity.findViewById(R.id.recyclerId);
         assertEquals(0, grid.getChildCount());
+    }
+
+    private Activity launch() throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(APP + screen);
+        return Robolectric.buildActivity(type).setup().get();
     }
 }
