@@ -60,8 +60,8 @@ public class AdapterBangla2 extends RecyclerView.Adapter<AdapterBangla2.ViewHold
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            ttext = (TextView) itemView.findViewById(R.id.bookId);
-            iimg = (ImageView) itemView.findViewById(R.id.image);
+            ttext = itemView.findViewById(R.id.bookId);
+            iimg = itemView.findViewById(R.id.image);
             itemView.setOnClickListener(this);
 
         }

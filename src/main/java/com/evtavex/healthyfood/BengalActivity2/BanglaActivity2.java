@@ -45,7 +45,7 @@ public class BanglaActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bangla2);
 
-        recyclerView =(RecyclerView) findViewById(R.id.recyclerId);
+        recyclerView = findViewById(R.id.recyclerId);
         // 3 spans, vertical, so 12 items fill 4 rows.
         GridLayoutManager layoutManager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);
         recyclerView.setAdapter(adapter);

@@ -35,7 +35,7 @@ public class BanglaActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bangla3);
 
-        recyclerView =(RecyclerView) findViewById(R.id.recyclerId);
+        recyclerView = findViewById(R.id.recyclerId);
 
         // 3 spans, vertical, so 6 items fill 2 rows.
         GridLayoutManager layoutManager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);

@@ -42,7 +42,7 @@ public class EnglishActivity6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english6);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerId);
+        recyclerView = findViewById(R.id.recyclerId);
         // Three columns, scrolling vertically, not reversed.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,
                 3, GridLayoutManager.VERTICAL, false);

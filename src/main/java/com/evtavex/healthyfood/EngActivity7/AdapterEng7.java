@@ -77,9 +77,9 @@ public class AdapterEng7 extends RecyclerView.Adapter<AdapterEng7.ViewHolder>{
             super(itemView);
 
 
-            ttext = (TextView) itemView.findViewById(R.id.bookId);
+            ttext = itemView.findViewById(R.id.bookId);
 
-            iimg = (ImageView) itemView.findViewById(R.id.image);
+            iimg = itemView.findViewById(R.id.image);
 
 
             itemView.setOnClickListener(this);

@@ -39,7 +39,7 @@ public class EnglishActivity7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english7);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerId);
+        recyclerView = findViewById(R.id.recyclerId);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,
                 3, GridLayoutManager.VERTICAL, false);
         recyclerView.setAdapter(adapter);

@@ -59,8 +59,8 @@ public class AdapterEng8 extends RecyclerView.Adapter<AdapterEng8.ViewHolder>{
         public ViewHolder(View itemView) {
             super(itemView);
             //getting reference of views
-            ttext = (TextView) itemView.findViewById(R.id.bookId);
-            iimg = (ImageView) itemView.findViewById(R.id.image);
+            ttext = itemView.findViewById(R.id.bookId);
+            iimg = itemView.findViewById(R.id.image);
             itemView.setOnClickListener(this);
         }
 

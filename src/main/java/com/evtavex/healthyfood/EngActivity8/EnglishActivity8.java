@@ -36,7 +36,7 @@ public class EnglishActivity8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english8);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerId);
+        recyclerView=findViewById(R.id.recyclerId);
 
         //settingmanager
 

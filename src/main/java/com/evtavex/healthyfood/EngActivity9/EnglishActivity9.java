@@ -36,7 +36,7 @@ public class EnglishActivity9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english9);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerId);
+        recyclerView=findViewById(R.id.recyclerId);
 
         //settingmanager
 

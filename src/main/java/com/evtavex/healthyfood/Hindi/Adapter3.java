@@ -73,8 +73,8 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            title = (TextView) itemView.findViewById(R.id.bookId);
-            icon = (ImageView) itemView.findViewById(R.id.image);
+            title = itemView.findViewById(R.id.bookId);
+            icon = itemView.findViewById(R.id.image);
 
             itemView.setOnClickListener(this);
         }

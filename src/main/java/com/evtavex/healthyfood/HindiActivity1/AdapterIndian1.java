@@ -73,8 +73,8 @@ public class AdapterIndian1 extends RecyclerView.Adapter<AdapterIndian1.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
 
-            ttext = (TextView) itemView.findViewById(R.id.bookId);
-            iimg = (ImageView) itemView.findViewById(R.id.image);
+            ttext = itemView.findViewById(R.id.bookId);
+            iimg = itemView.findViewById(R.id.image);
 
             itemView.setOnClickListener(this);
         }

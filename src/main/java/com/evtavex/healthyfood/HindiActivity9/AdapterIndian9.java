@@ -75,8 +75,8 @@ public class AdapterIndian9 extends RecyclerView.Adapter<AdapterIndian9.ViewHold
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            ttext = (itemView.findViewById(R.id.bookId));
-            iimg = (itemView.findViewById(R.id.image));
+            ttext = itemView.findViewById(R.id.bookId);
+            iimg = itemView.findViewById(R.id.image);
             itemView.setOnClickListener(this);
         }
 
