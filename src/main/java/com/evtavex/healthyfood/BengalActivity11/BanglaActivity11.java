@@ -83,7 +83,7 @@ public class BanglaActivity11 extends AppCompatActivity {
         });
 
         // Retrofit requires the base URL to end with '/'.
-        retrofit2.Retrofit retrofit = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -104,8 +104,7 @@ public class EnglishActivity6 extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        com.evtavex.healthyfood.EngActivity6.EngApiInterface6 
-                apiInterface = retrofit.create(com.evtavex.healthyfood.EngActivity6.EngApiInterface6.class);
+        EngApiInterface6 apiInterface = retrofit.create(EngApiInterface6.class);
 
         Call<List<EngPojoClass6>> call = apiInterface.getName();
 

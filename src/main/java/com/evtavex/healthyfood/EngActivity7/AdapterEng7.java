@@ -25,7 +25,7 @@ public class AdapterEng7 extends RecyclerView.Adapter<AdapterEng7.ViewHolder>{
      * Static, so every AdapterEng7 instance shares one listener. The last setOnItemClickListener
      * call wins, even when it is made on a different instance.
      */
-    private static com.evtavex.healthyfood.EngActivity7.AdapterEng7.ClickListener clickListener;
+    private static ClickListener clickListener;
     List<EngPojoClass7> list;
 
     public AdapterEng7() {
@@ -96,7 +96,7 @@ public class AdapterEng7 extends RecyclerView.Adapter<AdapterEng7.ViewHolder>{
 
     }
 
-    public void setOnItemClickListener(com.evtavex.healthyfood.EngActivity7.AdapterEng7.ClickListener clickListener) {
+    public void setOnItemClickListener(ClickListener clickListener) {
         AdapterEng7.clickListener = clickListener;
     }
 
