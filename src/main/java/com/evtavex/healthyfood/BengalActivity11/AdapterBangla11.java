@@ -31,8 +31,8 @@ public class AdapterBangla11 extends RecyclerView.Adapter<AdapterBangla11.ViewHo
     public AdapterBangla11(){
 
     }
-    public AdapterBangla11(Context appCompatActivity, List<BengalPojoClass11> list) {
-        this.context = appCompatActivity;
+    public AdapterBangla11(Context context, List<BengalPojoClass11> list) {
+        this.context = context;
         this.list = list;
     }
 
@@ -81,8 +81,8 @@ public class AdapterBangla11 extends RecyclerView.Adapter<AdapterBangla11.ViewHo
     /**
      * Replaces the shared listener for all instances.
      */
-    public void setOnItemClickListener(ClickListener clickListener2) {
-        AdapterBangla11.clickListener = clickListener2;
+    public void setOnItemClickListener(ClickListener clickListener) {
+        AdapterBangla11.clickListener = clickListener;
     }
 
     public interface ClickListener {

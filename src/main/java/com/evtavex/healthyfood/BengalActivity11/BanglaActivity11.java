@@ -117,7 +117,7 @@ public class BanglaActivity11 extends AppCompatActivity {
     private void showIt(List<BengalPojoClass11> body) {
 
         // Each response gets a fresh adapter, replacing whatever was shown.
-        AdapterBangla11 adapterRiddle = new AdapterBangla11(getApplicationContext(), body);
-        recyclerView.setAdapter(adapterRiddle);
+        AdapterBangla11 adapter = new AdapterBangla11(getApplicationContext(), body);
+        recyclerView.setAdapter(adapter);
     }
 }

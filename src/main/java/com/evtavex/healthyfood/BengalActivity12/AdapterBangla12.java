@@ -31,8 +31,8 @@ public class AdapterBangla12 extends RecyclerView.Adapter<AdapterBangla12.ViewHo
     public AdapterBangla12(){
 
     }
-    public AdapterBangla12(Context appCompatActivity, List<BengalPojoClass12> list) {
-        this.context = appCompatActivity;
+    public AdapterBangla12(Context context, List<BengalPojoClass12> list) {
+        this.context = context;
         this.list = list;
     }
 
@@ -81,8 +81,8 @@ public class AdapterBangla12 extends RecyclerView.Adapter<AdapterBangla12.ViewHo
     /**
      * Replaces the shared listener for all instances.
      */
-    public void setOnItemClickListener(ClickListener clickListener2) {
-        AdapterBangla12.clickListener = clickListener2;
+    public void setOnItemClickListener(ClickListener clickListener) {
+        AdapterBangla12.clickListener = clickListener;
     }
 
     public interface ClickListener {

@@ -130,7 +130,7 @@ public class BanglaActivity12 extends AppCompatActivity {
     private void showIt(List<BengalPojoClass12> body) {
 
         // Each response gets a fresh adapter, replacing whatever was shown.
-        AdapterBangla12 adapterRiddle = new AdapterBangla12(getApplicationContext(), body);
-        recyclerView.setAdapter(adapterRiddle);
+        AdapterBangla12 adapter = new AdapterBangla12(getApplicationContext(), body);
+        recyclerView.setAdapter(adapter);
     }
 }

@@ -218,10 +218,10 @@ public class BanglaActivity4 extends AppCompatActivity {
         Retrofit retrofit=new Retrofit.Builder().baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create()).build();
         BanglaApiInterface4 apiInterface=retrofit.create(BanglaApiInterface4.class);
-        Call<List<BengalPojoClass4>> name=apiInterface.getName();
+        Call<List<BengalPojoClass4>> call=apiInterface.getName();
         // enqueue runs the request off the main thread and on Android delivers both callbacks on
         // the main thread, so showIt can touch views directly.
-        name.enqueue(new Callback<List<BengalPojoClass4>>() {
+        call.enqueue(new Callback<List<BengalPojoClass4>>() {
             @Override
             public void onResponse(Call<List<BengalPojoClass4>> call, Response<List<BengalPojoClass4>> response) {
                 showIt(response.body());

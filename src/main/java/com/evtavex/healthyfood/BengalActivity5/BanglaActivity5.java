@@ -131,10 +131,10 @@ public class BanglaActivity5 extends AppCompatActivity {
         Retrofit retrofit=new Retrofit.Builder().baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/"))
                 .addConverterFactory(GsonConverterFactory.create()).build();
         BanglaApiInterface5 apiInterface=retrofit.create(BanglaApiInterface5.class);
-        Call<List<BengalPojoClass5>> name=apiInterface.getName();
+        Call<List<BengalPojoClass5>> call=apiInterface.getName();
         // Callbacks arrive on the main thread, so showIt can set the adapter without switching
         // threads.
-        name.enqueue(new Callback<List<BengalPojoClass5>>() {
+        call.enqueue(new Callback<List<BengalPojoClass5>>() {
             @Override
             public void onResponse(Call<List<BengalPojoClass5>> call, Response<List<BengalPojoClass5>> response) {
                 showIt(response.body());

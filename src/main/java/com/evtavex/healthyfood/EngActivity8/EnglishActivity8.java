@@ -110,10 +110,10 @@ public class EnglishActivity8 extends AppCompatActivity {
         // The base URL ends in a slash, as Retrofit requires; the relative path in the @GET
         // annotation of EngApiInterface8 is appended to it.
         EngApiInterface8 api=retrofit.create(EngApiInterface8.class);
-        Call<List<EngPojoClass8>> bookcall=api.getName();
+        Call<List<EngPojoClass8>> call=api.getName();
         // Retrofit delivers these callbacks on the main thread on Android, so showIt may touch the
         // RecyclerView directly.
-        bookcall.enqueue(new Callback<List<EngPojoClass8>>() {
+        call.enqueue(new Callback<List<EngPojoClass8>>() {
             @Override
             public void onResponse(Call<List<EngPojoClass8>> call, Response<List<EngPojoClass8>> response) {
                 List<EngPojoClass8> bList=response.body();

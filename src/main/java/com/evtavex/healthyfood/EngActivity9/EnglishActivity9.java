@@ -110,10 +110,10 @@ public class EnglishActivity9 extends AppCompatActivity {
         // The base URL ends in a slash, as Retrofit requires; the relative path in the @GET
         // annotation of EngApiInterface9 is appended to it.
         EngApiInterface9 api=retrofit.create(EngApiInterface9.class);
-        Call<List<EngPojoClass9>> bookcall=api.getName();
+        Call<List<EngPojoClass9>> call=api.getName();
         // Retrofit delivers these callbacks on the main thread on Android, so showIt may touch the
         // RecyclerView directly.
-        bookcall.enqueue(new Callback<List<EngPojoClass9>>() {
+        call.enqueue(new Callback<List<EngPojoClass9>>() {
             @Override
             public void onResponse(Call<List<EngPojoClass9>> call, Response<List<EngPojoClass9>> response) {
                 List<EngPojoClass9> bList=response.body();

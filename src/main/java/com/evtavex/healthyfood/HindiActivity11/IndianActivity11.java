@@ -50,11 +50,11 @@ public class IndianActivity11 extends AppCompatActivity {
 
         // Cells fill three columns row by row, so position 4 lands in the second row, middle
         // column.
-        GridLayoutManager manager1 = new GridLayoutManager(IndianActivity11.this,3,GridLayoutManager.VERTICAL,false);
+        GridLayoutManager manager = new GridLayoutManager(IndianActivity11.this,3,GridLayoutManager.VERTICAL,false);
 
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(manager1);
+        recyclerView.setLayoutManager(manager);
         adapter = new AdapterIndian11(IndianActivity11.this,list);
         // Positions 0 through 8 each map to one of nine detail screens in order. Any other
         // position does nothing.

@@ -50,11 +50,11 @@ public class IndianActivity12 extends AppCompatActivity {
 
         // Cells fill three columns row by row, so position 7 lands in the third row, middle
         // column.
-        GridLayoutManager manager1 = new GridLayoutManager(IndianActivity12.this,3,GridLayoutManager.VERTICAL,false);
+        GridLayoutManager manager = new GridLayoutManager(IndianActivity12.this,3,GridLayoutManager.VERTICAL,false);
 
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(manager1);
+        recyclerView.setLayoutManager(manager);
         adapter = new AdapterIndian12(IndianActivity12.this,list);
         // Positions 0 through 8 each map to one of nine detail screens in order. Any other
         // position does nothing.

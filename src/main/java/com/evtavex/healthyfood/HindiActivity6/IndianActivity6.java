@@ -60,23 +60,23 @@ public class IndianActivity6 extends AppCompatActivity {
                     // Position i opens IndianGrilDetails(i+1), so item order in the response must
                     // match these screens. Positions above 5, or -1, open nothing.
                     if (position == 0) {
-                        Intent intent2 = new Intent(IndianActivity6.this, IndianGrilDetails1.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity6.this, IndianGrilDetails1.class);
+                        startActivity(intent);
                     } else if (position == 1) {
-                        Intent intent2 = new Intent(IndianActivity6.this, IndianGrilDetails2.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity6.this, IndianGrilDetails2.class);
+                        startActivity(intent);
                     } else if (position == 2) {
-                        Intent intent2 = new Intent(IndianActivity6.this, IndianGrilDetails3.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity6.this, IndianGrilDetails3.class);
+                        startActivity(intent);
                     } else if (position == 3) {
-                        Intent intent2 = new Intent(IndianActivity6.this, IndianGrilDetails4.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity6.this, IndianGrilDetails4.class);
+                        startActivity(intent);
                     } else if (position == 4) {
-                        Intent intent2 = new Intent(IndianActivity6.this, IndianGrilDetails5.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity6.this, IndianGrilDetails5.class);
+                        startActivity(intent);
                     } else if (position == 5) {
-                        Intent intent2 = new Intent(IndianActivity6.this, IndianGrilDetails6.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity6.this, IndianGrilDetails6.class);
+                        startActivity(intent);
                     }
 
                 }

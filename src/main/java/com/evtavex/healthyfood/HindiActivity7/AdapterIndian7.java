@@ -31,8 +31,8 @@ public class AdapterIndian7 extends RecyclerView.Adapter<AdapterIndian7.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View sample2 = LayoutInflater.from(context).inflate(R.layout.englissample, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(sample2);
+        View view = LayoutInflater.from(context).inflate(R.layout.englissample, viewGroup, false);
+        ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;
     }
 

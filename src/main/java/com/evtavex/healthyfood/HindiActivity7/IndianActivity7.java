@@ -69,41 +69,41 @@ public class IndianActivity7 extends AppCompatActivity {
                 // IndianTorkariDetails10. Item order in the response must match these screens.
                 // Positions above 11, or -1, open nothing.
                 if (position == 0) {
-                    Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails1.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails1.class);
+                    startActivity(intent);
                 } else if (position == 1) {
-                    Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails2.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails2.class);
+                    startActivity(intent);
                 } else if (position == 2) {
-                    Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails3.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails3.class);
+                    startActivity(intent);
                 } else if (position == 3) {
-                    Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails4.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails4.class);
+                    startActivity(intent);
                 } else if (position == 4) {
-                    Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails5.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails5.class);
+                    startActivity(intent);
                 } else if (position == 5) {
-                    Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails6.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails6.class);
+                    startActivity(intent);
                 } else if (position == 6) {
-                    Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails7.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails7.class);
+                    startActivity(intent);
                 } else if (position == 7) {
-                    Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails8.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails8.class);
+                    startActivity(intent);
                     } else if (position == 8) {
-                        Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails9.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails9.class);
+                        startActivity(intent);
                     } else if (position == 9) {
-                        Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails10.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails10.class);
+                        startActivity(intent);
                     } else if (position == 10) {
-                        Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails11.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails11.class);
+                        startActivity(intent);
                     } else if (position == 11) {
-                        Intent intent2 = new Intent(IndianActivity7.this, IndianTorkariDetails12.class);
-                        startActivity(intent2);
+                        Intent intent = new Intent(IndianActivity7.this, IndianTorkariDetails12.class);
+                        startActivity(intent);
                     }
 
             }
