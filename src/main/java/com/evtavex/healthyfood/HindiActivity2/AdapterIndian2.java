@@ -83,7 +83,7 @@ public class AdapterIndian2 extends RecyclerView.Adapter<AdapterIndian2.ViewHold
 
     public void setOnItemClickListener(ClickListener clickListener) {
         // Writes the static field, so adapters created later use this listener too.
-        this.clickListener = clickListener;
+        AdapterIndian2.clickListener = clickListener;
     }
 
     public interface ClickListener {

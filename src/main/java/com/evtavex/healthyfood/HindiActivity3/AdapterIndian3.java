@@ -83,7 +83,7 @@ public class AdapterIndian3 extends RecyclerView.Adapter<AdapterIndian3.ViewHold
 
     public void setOnItemClickListener(ClickListener clickListener) {
         // Writes the static field, so adapters created later use this listener too.
-        this.clickListener = clickListener;
+        AdapterIndian3.clickListener = clickListener;
     }
 
     public interface ClickListener {

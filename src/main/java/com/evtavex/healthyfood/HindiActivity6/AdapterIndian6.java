@@ -78,7 +78,7 @@ public class AdapterIndian6 extends RecyclerView.Adapter<AdapterIndian6.ViewHold
 
     public void setOnItemClickListener(ClickListener clickListener) {
 
-        this.clickListener = clickListener;
+        AdapterIndian6.clickListener = clickListener;
 
     }
 

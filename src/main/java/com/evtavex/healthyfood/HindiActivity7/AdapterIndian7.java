@@ -78,7 +78,7 @@ public class AdapterIndian7 extends RecyclerView.Adapter<AdapterIndian7.ViewHold
 
     public void setOnItemClickListener(ClickListener clickListener) {
 
-        this.clickListener = clickListener;
+        AdapterIndian7.clickListener = clickListener;
 
     }
 
