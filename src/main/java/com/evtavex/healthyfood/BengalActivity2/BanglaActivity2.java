@@ -127,8 +127,7 @@ public class BanglaActivity2 extends AppCompatActivity {
             public void onResponse(Call<List<BengalPojoClass2>> call,
                                    Response<List<BengalPojoClass2>> response) {
                 // body() is null on a non-2xx response, and the adapter counts that as zero items.
-                List<BengalPojoClass2> datas = response.body();
-                showIt(datas);
+                showIt(response.body());
 
             }
 

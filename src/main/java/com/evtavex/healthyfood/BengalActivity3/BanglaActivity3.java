@@ -91,8 +91,7 @@ public class BanglaActivity3 extends AppCompatActivity {
             public void onResponse(Call<List<BengalPojoClass3>> call,
                                    Response<List<BengalPojoClass3>> response) {
                 // body() is null on a non-2xx response, and the adapter counts that as zero items.
-                List<BengalPojoClass3> datas = response.body();
-                showIt(datas);
+                showIt(response.body());
 
             }
 

@@ -113,8 +113,7 @@ public class EnglishActivity6 extends AppCompatActivity {
         call.enqueue(new Callback<List<EngPojoClass6>>() {
             @Override
             public void onResponse(Call<List<EngPojoClass6>> call, Response<List<EngPojoClass6>> response) {
-                List<EngPojoClass6> pojoClass = response.body();
-                showIt(pojoClass);
+                showIt(response.body());
             }
 
             @Override

@@ -98,8 +98,7 @@ public class EnglishActivity7 extends AppCompatActivity {
         call.enqueue(new Callback<List<EngPojoClass7>>() {
             @Override
             public void onResponse(Call<List<EngPojoClass7>> call, Response<List<EngPojoClass7>> response) {
-                List<EngPojoClass7> pojoClass = response.body();
-                showIt(pojoClass);
+                showIt(response.body());
             }
 
             @Override

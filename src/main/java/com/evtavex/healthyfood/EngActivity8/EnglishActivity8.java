@@ -116,8 +116,7 @@ public class EnglishActivity8 extends AppCompatActivity {
         call.enqueue(new Callback<List<EngPojoClass8>>() {
             @Override
             public void onResponse(Call<List<EngPojoClass8>> call, Response<List<EngPojoClass8>> response) {
-                List<EngPojoClass8> bList=response.body();
-                showIt(bList);
+                showIt(response.body());
             }
 
             // On failure the grid keeps whatever it showed before and no retry is made.

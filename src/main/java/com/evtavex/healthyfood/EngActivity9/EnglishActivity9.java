@@ -116,8 +116,7 @@ public class EnglishActivity9 extends AppCompatActivity {
         call.enqueue(new Callback<List<EngPojoClass9>>() {
             @Override
             public void onResponse(Call<List<EngPojoClass9>> call, Response<List<EngPojoClass9>> response) {
-                List<EngPojoClass9> bList=response.body();
-                showIt(bList);
+                showIt(response.body());
             }
 
             // On failure the grid keeps whatever it showed before and no retry is made.

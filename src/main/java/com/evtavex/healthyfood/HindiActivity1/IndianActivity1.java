@@ -168,8 +168,7 @@ public class IndianActivity1 extends AppCompatActivity {
             public void onResponse(Call<List<IndianPojoClass1>> call, Response<List<IndianPojoClass1>> response) {
 
                 // body() is null for a non-2xx reply, and the adapter requires a non-null list.
-                List<IndianPojoClass1> list = response.body();
-                showIt(list);
+                showIt(response.body());
 
             }
 

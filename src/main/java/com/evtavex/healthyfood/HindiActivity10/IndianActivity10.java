@@ -146,9 +146,8 @@ public class IndianActivity10 extends AppCompatActivity {
             @Override
             public void onResponse(Call<List<IndianPojoClass10>> call, Response<List<IndianPojoClass10>> response) {
 
-                // This is null when the reply is not 2xx, and the adapter needs a non-null list.
-                List<IndianPojoClass10> list = response.body();
-                showIt(list);
+                // The body is null when the reply is not 2xx, and the adapter needs a non-null list.
+                showIt(response.body());
 
             }
 

@@ -42,8 +42,7 @@ public class AdapterIndian5 extends RecyclerView.Adapter<AdapterIndian5.ViewHold
     @Override
     public AdapterIndian5.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.englissample, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @SuppressLint("CheckResult")
