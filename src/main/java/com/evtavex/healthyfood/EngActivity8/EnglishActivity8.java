@@ -103,7 +103,6 @@ public class EnglishActivity8 extends AppCompatActivity {
             }
         });
 
-        //next step is we need to inflate our json flies by usig retrofit
         Retrofit retrofit=new Retrofit.Builder().
                 baseUrl(System.getProperty("npoint.url", "https://api.npoint.io/")).addConverterFactory(GsonConverterFactory.create()).build();
 
@@ -132,7 +131,7 @@ public class EnglishActivity8 extends AppCompatActivity {
      * Swaps in a new adapter over the fetched list, replacing any adapter already attached.
      */
     private void showIt(List<EngPojoClass8> bList)
-    {//create an object
+    {
         // An unsuccessful response has no body
         if (bList == null) {
             return;
